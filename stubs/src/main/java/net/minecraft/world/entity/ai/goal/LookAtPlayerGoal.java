@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class LookAtPlayerGoal extends Goal { public LookAtPlayerGoal(Object... a) { super(a); } }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Items {
+	public static Item f_42616_ = new Item(new Item.Properties());
+}

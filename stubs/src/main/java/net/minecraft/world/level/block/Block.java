@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.*;
+public class Block {
+	public Item item;
+	public Block(BlockBehaviour.Properties p) {}
+	public int m_7753_(BlockState s, net.minecraft.world.level.BlockGetter g, BlockPos p) { return 0; }
+	public InteractionResult m_6227_(BlockState s, net.minecraft.world.level.Level l, BlockPos p, net.minecraft.world.entity.player.Player e, InteractionHand h, net.minecraft.world.phys.BlockHitResult r) { return InteractionResult.PASS; }
+	public Item m_5456_() { return item; }
+}

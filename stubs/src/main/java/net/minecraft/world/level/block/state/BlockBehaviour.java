@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(net.minecraft.world.level.block.SoundType s) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+	}
+}
