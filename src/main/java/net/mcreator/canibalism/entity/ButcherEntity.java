@@ -66,7 +66,7 @@ public class ButcherEntity extends Raider {
 			protected double m_6639_(LivingEntity entity) {
 				// Own width squared plus the target's unsquared width. With 0.6 and 0.6 this gives
 				// 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal(this, IronGolem.class, 12.0F, 1, 1.2));
@@ -74,7 +74,7 @@ public class ButcherEntity extends Raider {
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Animal.class, false, false));
 		this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6, false));
-		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Evoker.class, (float) 12));
+		this.f_21345_.m_25352_(7, new LookAtPlayerGoal(this, Evoker.class, 12F));
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));

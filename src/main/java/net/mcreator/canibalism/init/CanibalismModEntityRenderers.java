@@ -1,7 +1,6 @@
 package net.mcreator.canibalism.init;
 
 import net.mcreator.canibalism.client.renderer.ButcherRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CanibalismModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes the generic types line up for ButcherRenderer::new. This
-		// is registered on the client only.
-		event.registerEntityRenderer((EntityType) CanibalismModEntities.BUTCHER.get(), ButcherRenderer::new);
+		event.registerEntityRenderer(CanibalismModEntities.BUTCHER.get(), ButcherRenderer::new);
 	}
 }
