@@ -13,8 +13,8 @@ public class CanibalismModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35587_) {
-			// Trades are keyed by level 1 and 2. Each one sets its price, result, max uses (12
-			// here), xp of 5 and a price multiplier of 0.05.
+			// Trades are keyed by level 1 and 2. Each one sets its price, result, max uses, xp of 5
+			// and a price multiplier of 0.05.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CanibalismModItems.MEAT.get(), 8), new ItemStack(Items.f_42616_), 12, 5, 0.05f));
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(CanibalismModItems.COOKEDMEAT.get(), 3), 10, 5, 0.05f));
 		}
